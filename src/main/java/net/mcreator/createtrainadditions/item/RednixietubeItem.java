@@ -1,0 +1,15 @@
+package net.mcreator.createtrainadditions.item;
+
+import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; every setting comes from the builder chain.
+ */
+public class RednixietubeItem extends Item {
+	public RednixietubeItem() {
+		super(new Item.Properties().m_41491_(CreateTrainAdditionsModTabs.TAB_CREATE_TRAIN_ADDITIONS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}
