@@ -15,7 +15,7 @@ import net.mcreator.createtrainadditions.block.entity.GroundsignalonBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.MainsignalBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.MainsignalonBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.MainsignalslowBlockEntity;
-import net.mcreator.createtrainadditions.block.entity.PantographBlockEntity;
+import net.mcreator.createtrainadditions.block.entity.PantographTileEntity;
 import net.mcreator.createtrainadditions.block.entity.SignalcontrollerBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.ZsoneBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.ZsoneonBlockEntity;
@@ -43,7 +43,7 @@ public class CreateTrainAdditionsModBlockEntities {
 	 * not need blocks to be registered yet.
 	 */
 	public static final RegistryObject<BlockEntityType<?>> PANTOGRAPH = register("pantograph", CreateTrainAdditionsModBlocks.PANTOGRAPH,
-			PantographBlockEntity::new);
+			PantographTileEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> SIGNALCONTROLLER = register("signalcontroller",
 			CreateTrainAdditionsModBlocks.SIGNALCONTROLLER, SignalcontrollerBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BLOCKSIGNAL = register("blocksignal", CreateTrainAdditionsModBlocks.BLOCKSIGNAL,

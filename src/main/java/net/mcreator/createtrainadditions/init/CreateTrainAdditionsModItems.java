@@ -1,7 +1,12 @@
 package net.mcreator.createtrainadditions.init;
 
+import net.mcreator.createtrainadditions.item.CopperwireItem;
+import net.mcreator.createtrainadditions.item.GreennixietubeItem;
 import net.mcreator.createtrainadditions.item.IronrodItem;
+import net.mcreator.createtrainadditions.item.OrangenixietubeItem;
+import net.mcreator.createtrainadditions.item.RednixietubeItem;
 import net.mcreator.createtrainadditions.item.SignalbounderItem;
+import net.mcreator.createtrainadditions.item.WhitenixietubeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -91,6 +96,11 @@ public class CreateTrainAdditionsModItems {
 	public static final RegistryObject<Item> ZSSEVEN = block(CreateTrainAdditionsModBlocks.ZSSEVEN, CreateTrainAdditionsModTabs.TAB_CREATE_TRAIN_ADDITIONS);
 	public static final RegistryObject<Item> ZSSEVENON = block(CreateTrainAdditionsModBlocks.ZSSEVENON, null);
 	public static final RegistryObject<Item> POLEFUNDAMENTCONCRETE = block(CreateTrainAdditionsModBlocks.POLEFUNDAMENTCONCRETE, CreateTrainAdditionsModTabs.TAB_CREATE_TRAIN_ADDITIONS);
+	public static final RegistryObject<Item> COPPERWIRE = REGISTRY.register("copperwire", () -> new CopperwireItem());
+	public static final RegistryObject<Item> GREENNIXIETUBE = REGISTRY.register("greennixietube", () -> new GreennixietubeItem());
+	public static final RegistryObject<Item> ORANGENIXIETUBE = REGISTRY.register("orangenixietube", () -> new OrangenixietubeItem());
+	public static final RegistryObject<Item> REDNIXIETUBE = REGISTRY.register("rednixietube", () -> new RednixietubeItem());
+	public static final RegistryObject<Item> WHITENIXIETUBE = REGISTRY.register("whitenixietube", () -> new WhitenixietubeItem());
 
 	/**
 	 * The block is read inside the supplier, because block.get() only resolves once the block

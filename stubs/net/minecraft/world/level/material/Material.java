@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: a block's material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76279_ = new Material();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2): the loading context that hands the mod its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
