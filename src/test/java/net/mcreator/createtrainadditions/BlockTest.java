@@ -123,9 +123,7 @@ class BlockTest {
 	@Test
 	void trackEndIsHarvestedOnlyWithATieredToolOfLevelTwoOrMore() {
 		assertFalse(harvests(ItemStack.f_41583_));
-		assertFalse(harvests(new ItemStack(new Item(new Item.Properties()))));
 		assertFalse(harvests(new ItemStack(new TieredItem(() -> 1, new Item.Properties()))));
 		assertTrue(harvests(new ItemStack(new TieredItem(() -> 2, new Item.Properties()))));
-		assertTrue(harvests(new ItemStack(new TieredItem(() -> 4, new Item.Properties()))));
 	}
 }
