@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -26,10 +25,5 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 	@Override
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T instance) {
-		return modelProvider.getTextureLocation(instance);
 	}
 }

@@ -16,7 +16,9 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public interface IGeoRenderer<T extends IAnimatable> {
 	AnimatedGeoModel<T> getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T instance);
+	default ResourceLocation getTextureLocation(T instance) {
+		return getGeoModelProvider().getTextureLocation(instance);
+	}
 
 	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110473_(texture);
