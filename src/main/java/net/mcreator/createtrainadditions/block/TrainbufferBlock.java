@@ -41,7 +41,7 @@ public class TrainbufferBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // Every new state starts facing NORTH. FACING has to be declared in m_7926_ first, or
         // there is no property to set here.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -59,29 +59,29 @@ public class TrainbufferBlock extends Block {
         // Each case is the same five boxes turned about the block centre. SOUTH uses 16 minus the
         // NORTH z values, so NORTH's z 9..22 becomes -6..7. EAST uses x = 16 - z of NORTH and WEST
         // uses x = z. Change all four cases together.
-        switch((Direction)state.m_61143_(FACING)){
+        switch(state.m_61143_(FACING)){
             case NORTH:
-                return Shapes.m_83124_(m_49796_(4,4,8,5,12,9), new VoxelShape[]{m_49796_(5,5,9,11,11,22),
+                return Shapes.m_83124_(m_49796_(4,4,8,5,12,9), m_49796_(5,5,9,11,11,22),
                         m_49796_(5,4,8,11,12,9),
                         m_49796_(5,5,7.4,11,11,8),
-                        m_49796_(11,4,8,12,12,9)});
+                        m_49796_(11,4,8,12,12,9));
             case EAST:
-                return Shapes.m_83124_(m_49796_(7,4,4,8,12,5), new VoxelShape[]{m_49796_(-6,5,5,7,11,11),
+                return Shapes.m_83124_(m_49796_(7,4,4,8,12,5), m_49796_(-6,5,5,7,11,11),
                         m_49796_(7,4,5,8,12,11),
                         m_49796_(8,5,5,8.6,11,11),
-                        m_49796_(7,4,11,8,12,12)});
+                        m_49796_(7,4,11,8,12,12));
             case WEST:
-                return Shapes.m_83124_(m_49796_(8,4,11,9,12,12), new VoxelShape[]{m_49796_(9,5,5,22,11,11),
+                return Shapes.m_83124_(m_49796_(8,4,11,9,12,12), m_49796_(9,5,5,22,11,11),
                         m_49796_(8,4,5,9,12,11),
                         m_49796_(7.4,5,5,8,11,11),
-                        m_49796_(8,4,4,9,12,5)});
+                        m_49796_(8,4,4,9,12,5));
             case SOUTH:
             // Any facing not listed above gets the SOUTH shape.
             default:
-                return Shapes.m_83124_(m_49796_(11,4,7,12,12,8), new VoxelShape[]{m_49796_(5,5,-6,11,11,7),
+                return Shapes.m_83124_(m_49796_(11,4,7,12,12,8), m_49796_(5,5,-6,11,11,7),
                         m_49796_(5,4,7,11,12,8),
                         m_49796_(5,5,8,11,11,8.6),
-                        m_49796_(4,4,7,5,12,8)});
+                        m_49796_(4,4,7,5,12,8));
         }
     }
 
@@ -94,17 +94,17 @@ public class TrainbufferBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TrainsignBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // Every new state starts facing NORTH. FACING has to be declared in m_7926_ first, or
         // there is no property to set here.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -59,31 +59,31 @@ public class TrainsignBlock extends Block {
         // The long axis runs from -7 to 23, which is 30 units wide and reaches 7 past each edge.
         // SOUTH uses 16 minus the NORTH z values, so the back plate at z 15..16 becomes 0..1. EAST
         // uses x = 16 - z. Edit all cases together.
-        switch((Direction)state.m_61143_(FACING)){
+        switch(state.m_61143_(FACING)){
             case NORTH:
                 // 14.700000000000001 and 1.299999999999999 are within rounding of 14.7 and 1.3,
                 // which the neighbouring boxes use. Treat them as those values when editing.
-                return Shapes.m_83124_(m_49796_(-7,4.5,15,23,11.5,16), new VoxelShape[]{m_49796_(-7,10.5,14.700000000000001,23,11.5,15),
+                return Shapes.m_83124_(m_49796_(-7,4.5,15,23,11.5,16), m_49796_(-7,10.5,14.700000000000001,23,11.5,15),
                         m_49796_(-7,4.5,14.7,23,5.5,15),
                         m_49796_(22,5.5,14.7,23,10.5,15),
-                        m_49796_(-7,5.5,14.7,-6,10.5,15)});
+                        m_49796_(-7,5.5,14.7,-6,10.5,15));
             case EAST:
-                return Shapes.m_83124_(m_49796_(0,4.5,-7,1,11.5,23), new VoxelShape[]{m_49796_(1,10.5,-7,1.299999999999999,11.5,23),
+                return Shapes.m_83124_(m_49796_(0,4.5,-7,1,11.5,23), m_49796_(1,10.5,-7,1.299999999999999,11.5,23),
                         m_49796_(1,4.5,-7,1.3,5.5,23),
                         m_49796_(1,5.5,22,1.3,10.5,23),
-                        m_49796_(1,5.5,-7,1.3,10.5,-6)});
+                        m_49796_(1,5.5,-7,1.3,10.5,-6));
             case WEST:
-                return Shapes.m_83124_(m_49796_(15,4.5,-7,16,11.5,23), new VoxelShape[]{m_49796_(14.700000000000001,10.5,-7,15,11.5,23),
+                return Shapes.m_83124_(m_49796_(15,4.5,-7,16,11.5,23), m_49796_(14.700000000000001,10.5,-7,15,11.5,23),
                         m_49796_(14.7,4.5,-7,15,5.5,23),
                         m_49796_(14.7,5.5,-7,15,10.5,-6),
-                        m_49796_(14.7,5.5,22,15,10.5,23)});
+                        m_49796_(14.7,5.5,22,15,10.5,23));
             case SOUTH:
             // Any facing not listed above gets the SOUTH shape.
             default:
-                return Shapes.m_83124_(m_49796_(-7,4.5,0,23,11.5,1), new VoxelShape[]{m_49796_(-7,10.5,1,23,11.5,1.299999999999999),
+                return Shapes.m_83124_(m_49796_(-7,4.5,0,23,11.5,1), m_49796_(-7,10.5,1,23,11.5,1.299999999999999),
                         m_49796_(-7,4.5,1,23,5.5,1.3),
                         m_49796_(-7,5.5,1,-6,10.5,1.3),
-                        m_49796_(22,5.5,1,23,10.5,1.3)});
+                        m_49796_(22,5.5,1,23,10.5,1.3));
         }
     }
 
@@ -96,17 +96,17 @@ public class TrainsignBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -2,7 +2,6 @@ package net.mcreator.createtrainadditions.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,9 +17,8 @@ public class CreateTrainAdditionsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// This is resolved each time the icon is requested, after registration, so
-				// PANTOGRAPH.get() is already bound. The cast works because a Block is an
-				// ItemLike.
-				return new ItemStack((ItemLike) CreateTrainAdditionsModBlocks.PANTOGRAPH.get());
+				// PANTOGRAPH.get() is already bound.
+				return new ItemStack(CreateTrainAdditionsModBlocks.PANTOGRAPH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

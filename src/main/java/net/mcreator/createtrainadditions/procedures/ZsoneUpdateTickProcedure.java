@@ -36,7 +36,7 @@ public class ZsoneUpdateTickProcedure {
 					continue;
 				// A value the new property rejects is dropped, so that property keeps its default.
 				try {
-					_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+					_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 				} catch (Exception exception) {
 				}
 			}

@@ -37,7 +37,7 @@ public class ZsoneonUpdateTickProcedure {
 					continue;
 				// A value the new property rejects is dropped, so that property keeps its default.
 				try {
-					_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+					_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 				} catch (Exception exception) {
 				}
 			}

@@ -3,7 +3,6 @@ package net.mcreator.createtrainadditions.block.registry;
 import net.mcreator.createtrainadditions.block.entity.PantographTileEntity;
 import net.mcreator.createtrainadditions.block.entity.PantographupTileEntity;
 import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,8 +20,8 @@ public class TileRegistry {
      * already placed in worlds without a type. The block is read lazily inside the supplier.
      */
     public static final RegistryObject<BlockEntityType<PantographTileEntity>> PANTOGRAPH = TILES.register("pantograph_block",
-            () -> BlockEntityType.Builder.m_155273_(PantographTileEntity::new, new Block[]{CreateTrainAdditionsModBlocks.PANTOGRAPH.get()}).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(PantographTileEntity::new, CreateTrainAdditionsModBlocks.PANTOGRAPH.get()).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<PantographupTileEntity>> PANTOGRAPHUP = TILES.register("pantographup_block",
-            () -> BlockEntityType.Builder.m_155273_(PantographupTileEntity::new, new Block[]{CreateTrainAdditionsModBlocks.PANTOGRAPHUP.get()}).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(PantographupTileEntity::new, CreateTrainAdditionsModBlocks.PANTOGRAPHUP.get()).m_58966_(null));
 }
