@@ -46,7 +46,7 @@ public class BigtrainbufferBlock extends Block implements SimpleWaterloggedBlock
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Both properties must be registered in m_7926_, or
 		// setting them here fails.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -65,26 +65,25 @@ public class BigtrainbufferBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape VoxelShape;
-		Direction direction = state.m_61143_(FACING);
+		VoxelShape shape;
 		// Each case is the NORTH layout turned a quarter step. For example, NORTH box
 		// (3,3,0,13,13,1) becomes EAST (15,3,3,16,13,13) via x' = 16 - z, z' = x. Change all four
 		// together.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// The middle box runs to z=24, 8 units past the 16-unit cell, so the collision reaches
 			// into the next block. EAST, WEST and default repeat this at -8 or 24.
-			case NORTH -> VoxelShape = Shapes.m_83124_(Block.m_49796_(0, 0, 1, 2, 16, 3), Block.m_49796_(2, 2, 3, 14, 14, 24), Block.m_49796_(2, 0, 1, 14, 16, 3), Block.m_49796_(3, 3, 0, 13, 13, 1),
+			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 1, 2, 16, 3), Block.m_49796_(2, 2, 3, 14, 14, 24), Block.m_49796_(2, 0, 1, 14, 16, 3), Block.m_49796_(3, 3, 0, 13, 13, 1),
 					Block.m_49796_(14, 0, 1, 16, 16, 3));
-			case EAST -> VoxelShape = Shapes.m_83124_(Block.m_49796_(13, 0, 0, 15, 16, 2), Block.m_49796_(-8, 2, 2, 13, 14, 14), Block.m_49796_(13, 0, 2, 15, 16, 14), Block.m_49796_(15, 3, 3, 16, 13, 13),
+			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(13, 0, 0, 15, 16, 2), Block.m_49796_(-8, 2, 2, 13, 14, 14), Block.m_49796_(13, 0, 2, 15, 16, 14), Block.m_49796_(15, 3, 3, 16, 13, 13),
 					Block.m_49796_(13, 0, 14, 15, 16, 16));
-			case WEST -> VoxelShape = Shapes.m_83124_(Block.m_49796_(1, 0, 14, 3, 16, 16), Block.m_49796_(3, 2, 2, 24, 14, 14), Block.m_49796_(1, 0, 2, 3, 16, 14), Block.m_49796_(0, 3, 3, 1, 13, 13),
+			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(1, 0, 14, 3, 16, 16), Block.m_49796_(3, 2, 2, 24, 14, 14), Block.m_49796_(1, 0, 2, 3, 16, 14), Block.m_49796_(0, 3, 3, 1, 13, 13),
 					Block.m_49796_(1, 0, 0, 3, 16, 2));
 			// FACING only holds horizontal values, so default serves SOUTH and keeps the variable
 			// definitely assigned.
-			default -> VoxelShape = Shapes.m_83124_(Block.m_49796_(14, 0, 13, 16, 16, 15), Block.m_49796_(2, 2, -8, 14, 14, 13), Block.m_49796_(2, 0, 13, 14, 16, 15), Block.m_49796_(3, 3, 15, 13, 13, 16),
+			default -> shape = Shapes.m_83124_(Block.m_49796_(14, 0, 13, 16, 16, 15), Block.m_49796_(2, 2, -8, 14, 14, 13), Block.m_49796_(2, 0, 13, 14, 16, 15), Block.m_49796_(3, 3, 15, 13, 13, 16),
 					Block.m_49796_(0, 0, 13, 2, 16, 15));
 		}
-		return VoxelShape;
+		return shape;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class RailingBlock extends Block {
 
 	public RailingBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -54,26 +54,25 @@ public class RailingBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape VoxelShape;
-		Direction direction = state.m_61143_(FACING);
+		VoxelShape shape;
 		// Each case is the NORTH layout turned a quarter step. For example, NORTH post
 		// (3,1,12.5,5,31,14.5) becomes EAST (1.5,1,3,3.5,31,5) via x' = 16 - z, z' = x. Change all
 		// four together.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// The posts run from y=1 to y=31, nearly twice the 16-unit cell height, so the
 			// collision extends into the space above.
-			case NORTH -> VoxelShape = Shapes.m_83124_(Block.m_49796_(11.5, 27.5, 14, 12.5, 28.5, 16), Block.m_49796_(3, 1, 12.5, 5, 31, 14.5), Block.m_49796_(11, 1, 12.5, 13, 31, 14.5),
+			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(11.5, 27.5, 14, 12.5, 28.5, 16), Block.m_49796_(3, 1, 12.5, 5, 31, 14.5), Block.m_49796_(11, 1, 12.5, 13, 31, 14.5),
 					Block.m_49796_(3.5, 27.5, 14, 4.5, 28.5, 16), Block.m_49796_(3.5, 3.5, 14, 4.5, 4.5, 16), Block.m_49796_(11.5, 3.5, 14, 12.5, 4.5, 16));
-			case EAST -> VoxelShape = Shapes.m_83124_(Block.m_49796_(0, 27.5, 11.5, 2, 28.5, 12.5), Block.m_49796_(1.5, 1, 3, 3.5, 31, 5), Block.m_49796_(1.5, 1, 11, 3.5, 31, 13),
+			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(0, 27.5, 11.5, 2, 28.5, 12.5), Block.m_49796_(1.5, 1, 3, 3.5, 31, 5), Block.m_49796_(1.5, 1, 11, 3.5, 31, 13),
 					Block.m_49796_(0, 27.5, 3.5, 2, 28.5, 4.5), Block.m_49796_(0, 3.5, 3.5, 2, 4.5, 4.5), Block.m_49796_(0, 3.5, 11.5, 2, 4.5, 12.5));
-			case WEST -> VoxelShape = Shapes.m_83124_(Block.m_49796_(14, 27.5, 3.5, 16, 28.5, 4.5), Block.m_49796_(12.5, 1, 11, 14.5, 31, 13), Block.m_49796_(12.5, 1, 3, 14.5, 31, 5),
+			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(14, 27.5, 3.5, 16, 28.5, 4.5), Block.m_49796_(12.5, 1, 11, 14.5, 31, 13), Block.m_49796_(12.5, 1, 3, 14.5, 31, 5),
 					Block.m_49796_(14, 27.5, 11.5, 16, 28.5, 12.5), Block.m_49796_(14, 3.5, 11.5, 16, 4.5, 12.5), Block.m_49796_(14, 3.5, 3.5, 16, 4.5, 4.5));
 			// default covers SOUTH, the only horizontal value left, and keeps the variable
 			// definitely assigned.
-			default -> VoxelShape = Shapes.m_83124_(Block.m_49796_(3.5, 27.5, 0.0, 4.5, 28.5, 2), Block.m_49796_(11, 1, 1.5, 13, 31, 3.5), Block.m_49796_(3, 1, 1.5, 5, 31, 3.5),
+			default -> shape = Shapes.m_83124_(Block.m_49796_(3.5, 27.5, 0.0, 4.5, 28.5, 2), Block.m_49796_(11, 1, 1.5, 13, 31, 3.5), Block.m_49796_(3, 1, 1.5, 5, 31, 3.5),
 					Block.m_49796_(11.5, 27.5, 0.0, 12.5, 28.5, 2), Block.m_49796_(11.5, 3.5, 0.0, 12.5, 4.5, 2), Block.m_49796_(3.5, 3.5, 0.0, 4.5, 4.5, 2));
 		}
-		return VoxelShape;
+		return shape;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class Trackend1Block extends Block {
 	public Trackend1Block() {
 		// This uses the same property chain as the railing, plus m_60999_.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,26 +54,25 @@ public class Trackend1Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape VoxelShape;
-		Direction direction = state.m_61143_(FACING);
+		VoxelShape shape;
 		// The first box (-16,0,-16,32,4,32) is identical in every case. It is 48 units square and
 		// centred on the cell, so a quarter turn maps it onto itself.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// The other boxes are the NORTH layout turned a quarter step. For example,
 			// (10.5,10,5.3,26.5,16,9.3) becomes EAST (6.7,10,10.5,10.7,16,26.5) via x' = 16 - z,
 			// z' = x, and becomes WEST via x' = z, z' = 16 - x.
-			case NORTH -> VoxelShape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(10.5, 10, 5.3, 26.5, 16, 9.3), Block.m_49796_(18.5, 8, 0, 28.5, 18, 5),
+			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(10.5, 10, 5.3, 26.5, 16, 9.3), Block.m_49796_(18.5, 8, 0, 28.5, 18, 5),
 					Block.m_49796_(-12.5, 8, 0, -2.5, 18, 5), Block.m_49796_(19.5, 8, 5, 27.5, 18, 17.6), Block.m_49796_(-11.5, 8, 5, -3.5, 18, 17.6), Block.m_49796_(-5.5, 10, 5.3, 10.5, 16, 9.3));
-			case EAST -> VoxelShape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(6.7, 10, 10.5, 10.7, 16, 26.5), Block.m_49796_(11, 8, 18.5, 16, 18, 28.5),
+			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(6.7, 10, 10.5, 10.7, 16, 26.5), Block.m_49796_(11, 8, 18.5, 16, 18, 28.5),
 					Block.m_49796_(11, 8, -12.5, 16, 18, -2.5), Block.m_49796_(-1.6, 8, 19.5, 11, 18, 27.5), Block.m_49796_(-1.6, 8, -11.5, 11, 18, -3.5),
 					Block.m_49796_(6.7, 10, -5.5, 10.7, 16, 10.5));
-			case WEST -> VoxelShape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(5.3, 10, -10.5, 9.3, 16, 5.5), Block.m_49796_(0, 8, -12.5, 5, 18, -2.5),
+			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(5.3, 10, -10.5, 9.3, 16, 5.5), Block.m_49796_(0, 8, -12.5, 5, 18, -2.5),
 					Block.m_49796_(0, 8, 18.5, 5, 18, 28.5), Block.m_49796_(5, 8, -11.5, 17.6, 18, -3.5), Block.m_49796_(5, 8, 19.5, 17.6, 18, 27.5), Block.m_49796_(5.3, 10, 5.5, 9.3, 16, 21.5));
 			// default handles SOUTH, the remaining horizontal value.
-			default -> VoxelShape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(-10.5, 10, 6.7, 5.5, 16, 10.7), Block.m_49796_(-12.5, 8, 11, -2.5, 18, 16),
+			default -> shape = Shapes.m_83124_(Block.m_49796_(-16, 0, -16, 32, 4, 32), Block.m_49796_(-10.5, 10, 6.7, 5.5, 16, 10.7), Block.m_49796_(-12.5, 8, 11, -2.5, 18, 16),
 					Block.m_49796_(18.5, 8, 11, 28.5, 18, 16), Block.m_49796_(-11.5, 8, -1.6, -3.5, 18, 11), Block.m_49796_(19.5, 8, -1.6, 27.5, 18, 11), Block.m_49796_(5.5, 10, 6.7, 21.5, 16, 10.7));
 		}
-		return VoxelShape;
+		return shape;
 	}
 
 	@Override
