@@ -16,17 +16,17 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class ApproachsignalonUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 1), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 2), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 3), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 4), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 5), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 6), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 7), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 8), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 9), (z))) : 0)) >= 1
-				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 10), (z))) : 0)) >= 1)) {
-			BlockPos _bp = new BlockPos((x), (y), (z));
+		if ((((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 1), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 2), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 3), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 4), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 5), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 6), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 7), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 8), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 9), z)) : 0)) >= 1
+				|| ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 10), z)) : 0)) >= 1)) {
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = CreateTrainAdditionsModBlocks.APPROACHSIGNAL.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the old state

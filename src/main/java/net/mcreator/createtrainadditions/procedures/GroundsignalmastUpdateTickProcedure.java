@@ -14,17 +14,17 @@ public class GroundsignalmastUpdateTickProcedure {
 		// Switches to GROUNDSIGNALON only if all ten blocks from y-1 down to y-10 read below 1.
 		// The block at y itself and anything lower are never read. If world is not a Level, every
 		// read counts as 0, so the switch always happens.
-		if ((((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 1), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 2), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 3), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 4), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 5), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 6), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 7), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 8), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 9), (z))) : 0)) < 1
-				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos((x), (y - 10), (z))) : 0)) < 1)) {
-			BlockPos _bp = new BlockPos((x), (y), (z));
+		if ((((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 1), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 2), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 3), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 4), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 5), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 6), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 7), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 8), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 9), z)) : 0)) < 1
+				&& ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, (y - 10), z)) : 0)) < 1)) {
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = CreateTrainAdditionsModBlocks.GROUNDSIGNALON.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the old state
